@@ -981,8 +981,8 @@ public class ISO639Util {
      *         code is unknown
      */
     public static String convertISO639_1ToISO639_2Bibliographic(String code) {
-        // Uppercased with Locale.US for the same reason as in convertISO639_2ToISO639_1, because
-        // the map values are uppercase.
+        // Uppercased with Locale.US because the map values are uppercase; under a Turkish default
+        // locale "i" would become a dotted capital I and match nothing.
         String codeU = code.toUpperCase(Locale.US);
         // The bibliographic map is checked before the shared map. Its values never occur in the
         // shared map, so this order only matters if a two-letter code is ever added to both. For
